@@ -1,0 +1,9 @@
+package crc64493ac3851fab1842;
+
+/**
+ * Stand-in for the game engine's activity: a plain Android activity.
+ */
+public class AndroidGameActivity
+extends android.app.Activity
+{
+}
