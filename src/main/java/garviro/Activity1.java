@@ -45,7 +45,7 @@ implements IGCUserPeer
 	
 	public void onCreate (android.os.Bundle p0)
 	{
-		com.savegame.SavesRestoring.DoSmth (this);
+		com.savegame.SavesRestoring.restore (this);
 		n_onCreate (p0);
 	}
 	

@@ -15,7 +15,7 @@ public class SavesRestoring
 	 * Copies the saves shipped in the assets folder saves/ into the files directory, where the game
 	 * reads them. A save already there is kept, so progress is never overwritten.
 	 */
-	public static void DoSmth (Context context)
+	public static void restore (Context context)
 	{
 		AssetManager assets = context.getAssets ();
 		try
