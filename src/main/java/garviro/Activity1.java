@@ -12,9 +12,9 @@ implements IGCUserPeer
 {
 	public static final String __md_methods;
 	private ArrayList refList;
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 	
-	private native void n_onWindowFocusChanged (boolean p0);
+	private native void n_onWindowFocusChanged (boolean hasFocus);
 	
 	// Constructors
 	
@@ -43,15 +43,15 @@ implements IGCUserPeer
 			refList.clear ();
 	}
 	
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
 		com.savegame.SavesRestoring.restore (this);
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 	
-	public void onWindowFocusChanged (boolean p0)
+	public void onWindowFocusChanged (boolean hasFocus)
 	{
-		n_onWindowFocusChanged (p0);
+		n_onWindowFocusChanged (hasFocus);
 	}
 	
 	static 

@@ -14,7 +14,7 @@ implements IGCUserPeer
 	private ArrayList refList;
 	private native void n_onAdClosed ();
 	
-	private native void n_onAdFailedToLoad (int p0);
+	private native void n_onAdFailedToLoad (int errorCode);
 	
 	// Constructors
 	
@@ -49,9 +49,9 @@ implements IGCUserPeer
 		n_onAdClosed ();
 	}
 	
-	public void onAdFailedToLoad (int p0)
+	public void onAdFailedToLoad (int errorCode)
 	{
-		n_onAdFailedToLoad (p0);
+		n_onAdFailedToLoad (errorCode);
 	}
 	
 	static 

@@ -10,7 +10,7 @@ com.android.billingclient.api.RewardResponseListener
 {
 	public static final String __md_methods;
 	private ArrayList refList;
-	private native void n_onRewardResponse (com.android.billingclient.api.BillingResult p0);
+	private native void n_onRewardResponse (com.android.billingclient.api.BillingResult result);
 	
 	// Constructors
 	
@@ -38,9 +38,9 @@ com.android.billingclient.api.RewardResponseListener
 			refList.clear ();
 	}
 	
-	public void onRewardResponse (com.android.billingclient.api.BillingResult p0)
+	public void onRewardResponse (com.android.billingclient.api.BillingResult result)
 	{
-		n_onRewardResponse (p0);
+		n_onRewardResponse (result);
 	}
 	
 	static 
